@@ -11,10 +11,9 @@ import static org.junit.Assert.assertEquals;
 
 public class OrderShippingAttachCommandTest {
 
-    private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
-
     @Test
     public void bothIdsMustBeNonBlank() {
+        Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
         assertEquals(0, validator.validate(new OrderShippingAttachCommand("o-1", "s-1")).size());
         assertEquals(1, validator.validate(new OrderShippingAttachCommand(" ", "s-1")).size());
         assertEquals(1, validator.validate(new OrderShippingAttachCommand("o-1", "")).size());
