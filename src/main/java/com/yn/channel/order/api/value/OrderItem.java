@@ -55,8 +55,8 @@ public class OrderItem implements Serializable {
 
     // 金额由单价和数量计算，不使用存储的 amount 字段
     public BigDecimal getAmount() {
-        // salePrice must be set before this is read. For example, 12.50 × quantity 3 = 37.50.
-        return getSalePrice().multiply(new BigDecimal(getQuantity()));
+        // Null without a salePrice. For example, 12.50 × quantity 3 = 37.50.
+        return getSalePrice() == null ? null : getSalePrice().multiply(new BigDecimal(getQuantity()));
     }
 
 }

@@ -21,6 +21,7 @@ public class OrderItemTest {
     @Test
     public void amountIsSalePriceTimesQuantity() {
         assertEquals(new BigDecimal("37.50"), item("b-1", 3, null).getAmount());
+        assertEquals(null, new OrderItem().getAmount());
     }
 
     @Test
